@@ -12,26 +12,26 @@ import io.dcloud.feature.internal.splash.SplashHelper;
  */
 class InitRunnable implements Runnable {
 
-    final MainActivity this$0;
+    final MainActivity activity;
     final Bundle bundle;
 
-    InitRunnable(MainActivity mainactivity, Bundle bundle1) {
-        this.this$0 = mainactivity;
-        this.bundle = bundle1;
+    InitRunnable(MainActivity activity, Bundle bundle) {
+        this.activity = activity;
+        this.bundle = bundle;
     }
 
     @Override
     public void run() {
-        DeviceInfo.initPath(this$0.that);
-        ImageLoaderUtil.initImageLoader(this$0.that);
-        ImageLoaderUtil.initImageLoaderL(this$0.that);
-        AnalyticsHelper.log(this$0, null, "ba_pull", null);
-        MainActivity.handleIntent(this$0, this$0.getIntent());
+        DeviceInfo.initPath(activity.that);
+        ImageLoaderUtil.initImageLoader(activity.that);
+        ImageLoaderUtil.initImageLoaderL(activity.that);
+        AnalyticsHelper.log(activity, null, "ba_pull", null);
+        MainActivity.handleIntent(activity, activity.getIntent());
         // Built after handleIntent, so the tag uses whatever appId holds once the launch intent is
         // handled.
-        this.this$0.logTag = "Main_Path_" + this.this$0.appId;
+        activity.logTag = "Main_Path_" + activity.appId;
         SplashHelper.setScene("Main_App");
-        Logger.d(this.this$0.logTag, (new StringBuilder()).append("onCreate appid=").append(this.this$0.appId).toString());
-        MainActivity.initAfterLaunch(this$0, new StartupCallback(this));
+        Logger.d(activity.logTag, (new StringBuilder()).append("onCreate appid=").append(activity.appId).toString());
+        MainActivity.initAfterLaunch(activity, new StartupCallback(this));
     }
 }

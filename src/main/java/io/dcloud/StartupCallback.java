@@ -2,14 +2,14 @@ package io.dcloud;
 
 class StartupCallback implements Runnable {
 
-    final InitRunnable this$1;
+    final InitRunnable initRunnable;
 
-    StartupCallback(InitRunnable initrunnable) {
-        this.this$1 = initrunnable;
+    StartupCallback(InitRunnable initRunnable) {
+        this.initRunnable = initRunnable;
     }
 
     @Override
     public void run() {
-        android.util.Log.d(this$1.this$0.logTag, "onCreate end");
+        android.util.Log.d(initRunnable.activity.logTag, "onCreate end");
     }
 }

@@ -31,7 +31,7 @@ class InitRunnable implements Runnable {
         // handled.
         activity.logTag = "Main_Path_" + activity.appId;
         SplashHelper.setScene("Main_App");
-        Logger.d(activity.logTag, (new StringBuilder()).append("onCreate appid=").append(activity.appId).toString());
+        Logger.d(activity.logTag, "onCreate appid=" + activity.appId);
         MainActivity.initAfterLaunch(activity, new StartupCallback(this));
     }
 }

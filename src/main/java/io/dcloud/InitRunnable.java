@@ -29,9 +29,9 @@ class InitRunnable implements Runnable {
         MainActivity.handleIntent(activity, activity.getIntent());
         // Built after handleIntent, so the tag uses whatever appId holds once the launch intent is
         // handled.
-        activity.logTag = "Main_Path_" + activity.appId;
+        this.activity.logTag = "Main_Path_" + this.activity.appId;
         SplashHelper.setScene("Main_App");
-        Logger.d(activity.logTag, "onCreate appid=" + activity.appId);
+        Logger.d(this.activity.logTag, "onCreate appid=" + this.activity.appId);
         MainActivity.initAfterLaunch(activity, new StartupCallback(this));
     }
 }
